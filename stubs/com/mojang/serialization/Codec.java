@@ -1,0 +1,20 @@
+// Stand-in for DataFixerUpper, as Minecraft 1.20.1 uses it.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public final class Codec<A> {
+	private final Supplier<A> unit;
+
+	private Codec(Supplier<A> unit) {
+		this.unit = unit;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
+	}
+
+	public A decode() {
+		return unit.get();
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	private double wantedX, wantedY, wantedZ, speedModifier;
+	private boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		wantedX = x;
+		wantedY = y;
+		wantedZ = z;
+		speedModifier = speed;
+		hasWanted = true;
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public double m_25000_() {
+		return wantedX;
+	}
+
+	public double m_25001_() {
+		return wantedY;
+	}
+
+	public double m_25002_() {
+		return wantedZ;
+	}
+
+	public double m_24999_() {
+		return speedModifier;
+	}
+}
