@@ -16,12 +16,13 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
-			players.add(player);
+		if (!players.contains(player) && players.add(player))
+			player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossEvents.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {

@@ -5,15 +5,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -135,6 +139,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
@@ -155,5 +163,15 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		Level from = level;
+		from.getEntities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		if (this instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), destination.m_46472_()));
+		return this;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,6 +19,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -27,6 +33,10 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
+	}
+
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -54,6 +64,12 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
+		Item craftingRemainingItem;
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -23,6 +23,7 @@ public class Level {
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, Integer> grassColors = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;

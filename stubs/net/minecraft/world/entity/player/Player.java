@@ -10,6 +10,10 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
+	public Component actionBar;
+
+	public void m_5661_(Component message, boolean overlay) {
+		if (overlay)
+			actionBar = message;
 	}
 }

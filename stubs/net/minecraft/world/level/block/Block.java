@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,6 +23,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public void setItem(Item item) {

@@ -1,10 +1,7 @@
 package net.mcreator.effectsextra.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class BrokeDimensionPortalBlock extends Block {
+public class BrokeDimensionPortalBlock extends MoneyDimensionPortalBlock {
 	public BrokeDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f));
+		super("effects_extra:broke_dimension");
 	}
 }

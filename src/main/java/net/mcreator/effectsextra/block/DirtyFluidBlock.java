@@ -1,10 +1,11 @@
 package net.mcreator.effectsextra.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.effectsextra.init.EffectsExtraModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DirtyFluidBlock extends Block {
+public class DirtyFluidBlock extends LiquidBlock {
 	public DirtyFluidBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+		super(() -> EffectsExtraModFluids.DIRTY_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
 	}
 }

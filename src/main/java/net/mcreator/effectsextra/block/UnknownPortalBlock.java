@@ -1,10 +1,7 @@
 package net.mcreator.effectsextra.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class UnknownPortalBlock extends Block {
+public class UnknownPortalBlock extends MoneyDimensionPortalBlock {
 	public UnknownPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f));
+		super("effects_extra:unknown");
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.effectsextra.block;
 
+import net.mcreator.effectsextra.init.EffectsExtraModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -10,5 +13,7 @@ public class UnknowngrasBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				EffectsExtraModBlocks.UNKNOWNGRAS.get());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.effectsextra.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.effectsextra.init.EffectsExtraModBlocks;
 
-public class BrokeDimensionItem extends Item {
+public class BrokeDimensionItem extends MoneyDimensionItem {
 	public BrokeDimensionItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(EffectsExtraModBlocks.BROKE_DIMENSION_PORTAL);
 	}
 }

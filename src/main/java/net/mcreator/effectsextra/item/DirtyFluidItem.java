@@ -1,10 +1,12 @@
 package net.mcreator.effectsextra.item;
 
+import net.mcreator.effectsextra.init.EffectsExtraModFluids;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Items;
 
-public class DirtyFluidItem extends Item {
+public class DirtyFluidItem extends BucketItem {
 	public DirtyFluidItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(EffectsExtraModFluids.DIRTY_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }

@@ -1,10 +1,22 @@
 package net.mcreator.effectsextra.item;
 
+import net.mcreator.effectsextra.init.EffectsExtraModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 
-public class MoneyToolsItem extends Item {
+public class MoneyToolsItem extends PickaxeItem {
 	public MoneyToolsItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Tier() {
+			public int m_6609_() { return 32; }
+			public float m_6624_() { return 12f; }
+			public float m_6631_() { return 0f; }
+			public int m_6604_() { return 0; }
+			public int m_6601_() { return 22; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack((ItemLike) EffectsExtraModItems.MONEY.get())); }
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.effectsextra.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.effectsextra.init.EffectsExtraModBlocks;
 
-public class UnknownItem extends Item {
+public class UnknownItem extends MoneyDimensionItem {
 	public UnknownItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(EffectsExtraModBlocks.UNKNOWN_PORTAL);
 	}
 }
