@@ -4,17 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public final class Codec<A> {
-	private final Supplier<A> unit;
-
-	private Codec(Supplier<A> unit) {
-		this.unit = unit;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
-	}
-
-	public A decode() {
-		return unit.get();
+		return new Codec<>();
 	}
 }

@@ -12,16 +12,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {

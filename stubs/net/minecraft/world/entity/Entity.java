@@ -25,18 +25,12 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean removed;
 	private Component customName;
-	private boolean customNameVisible;
-	private float maxUpStep;
 	private EntityDimensions dimensions;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -59,18 +53,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Vec3 m_20299_(float partialTicks) {
@@ -103,16 +85,7 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_5446_() {
@@ -120,11 +93,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_5825_() {

@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
@@ -19,16 +18,11 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.dimensions = builder.dimensions;
-		this.customClientFactory = builder.customClientFactory;
 		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -58,10 +52,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private int trackingRange;
-		private int updateInterval;
-		private boolean velocityUpdates;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,22 +73,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -23,24 +23,12 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
 
 	public Item m_41469_() {
 		return properties.craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public int m_6473_() {
@@ -60,9 +48,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftingRemainingItem;
 
@@ -72,17 +57,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

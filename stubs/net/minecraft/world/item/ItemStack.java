@@ -25,10 +25,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public boolean m_150930_(Item item) {
 		return this.item == item;
 	}

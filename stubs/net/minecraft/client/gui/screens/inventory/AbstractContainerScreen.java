@@ -21,10 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return f_97732_;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 }

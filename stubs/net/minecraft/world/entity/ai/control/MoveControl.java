@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	protected final Mob f_24974_;
-	private double wantedX, wantedY, wantedZ, speedModifier;
+	private double wantedX, wantedY, wantedZ;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -16,7 +16,6 @@ public class MoveControl {
 		wantedX = x;
 		wantedY = y;
 		wantedZ = z;
-		speedModifier = speed;
 		hasWanted = true;
 	}
 
@@ -34,9 +33,5 @@ public class MoveControl {
 
 	public double m_25002_() {
 		return wantedZ;
-	}
-
-	public double m_24999_() {
-		return speedModifier;
 	}
 }
