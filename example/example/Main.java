@@ -3,10 +3,8 @@ package example;
 import java.util.List;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -44,6 +42,5 @@ public class Main {
 			if (host.blockColors.hasColor(block))
 				System.out.println("block colour handler for " + id);
 		}
-		ForgeRegistries.FLUIDS.getKeys().forEach(id -> System.out.println("render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.FLUIDS.getValue(id))));
 	}
 }

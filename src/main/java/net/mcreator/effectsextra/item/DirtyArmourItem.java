@@ -4,25 +4,68 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DirtyArmourItem extends ArmorItem {
-	public DirtyArmourItem(Type type, Properties properties) {
+	public DirtyArmourItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 5; }
-			public int m_7366_(Type type) { return new int[]{1, 3, 2, 1}[type.ordinal()]; }
-			public int m_6646_() { return 15; }
-			public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")); }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(); }
-			public String m_6082_() { return "dirty_armour"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 5;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 3, 2, 1}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
+			}
+
+			public String m_6082_() {
+				return "dirty_armour";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 
-	public static class Helmet extends DirtyArmourItem { public Helmet() { super(Type.HELMET, new Properties()); } }
-	public static class Chestplate extends DirtyArmourItem { public Chestplate() { super(Type.CHESTPLATE, new Properties()); } }
-	public static class Leggings extends DirtyArmourItem { public Leggings() { super(Type.LEGGINGS, new Properties()); } }
-	public static class Boots extends DirtyArmourItem { public Boots() { super(Type.BOOTS, new Properties()); } }
+	public static class Helmet extends DirtyArmourItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends DirtyArmourItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DirtyArmourItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends DirtyArmourItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
 }

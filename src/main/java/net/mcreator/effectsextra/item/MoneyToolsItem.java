@@ -11,12 +11,29 @@ import net.minecraft.world.level.ItemLike;
 public class MoneyToolsItem extends PickaxeItem {
 	public MoneyToolsItem() {
 		super(new Tier() {
-			public int m_6609_() { return 32; }
-			public float m_6624_() { return 12f; }
-			public float m_6631_() { return 0f; }
-			public int m_6604_() { return 0; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack((ItemLike) EffectsExtraModItems.MONEY.get())); }
+			public int m_6609_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EffectsExtraModItems.MONEY.get()));
+			}
 		}, 1, -2.8f, new Item.Properties());
 	}
 }
