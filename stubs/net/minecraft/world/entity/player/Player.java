@@ -6,11 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	public Component actionBar;
+
 	public Player(Level level) {
 		super(null, level);
 	}
-
-	public Component actionBar;
 
 	public void m_5661_(Component message, boolean overlay) {
 		if (overlay)
