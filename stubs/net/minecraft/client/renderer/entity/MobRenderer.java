@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends HumanoidModel<T>> ext
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

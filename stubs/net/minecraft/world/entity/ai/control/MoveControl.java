@@ -4,12 +4,10 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	private double wantedX, wantedY, wantedZ;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
