@@ -75,11 +75,11 @@ public class BrokeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places one block at pos in its default state, then up to 4 more via m_7495_ while m_226059_
+	 * Places one block at pos, oriented as the rest, then up to 4 more via m_7495_ while m_226059_
 	 * holds. That makes at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50055_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50055_.m_49966_(), direction));
 
 		int i = 4;
 		// Ends at the first failing m_226059_ check or when i reaches 0, whichever comes first.

@@ -75,11 +75,11 @@ public class MoneyBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * One default-state block at pos, then up to 4 more via m_7495_ while m_226059_ holds, for at
+	 * One block at pos, oriented as the rest, then up to 4 more via m_7495_ while m_226059_ holds, for at
 	 * most 5 in all.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50050_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), direction));
 
 		int i = 4;
 		// Stops at the first failing check or when i reaches 0.

@@ -76,7 +76,7 @@ public class UnknownbioLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction sideDirection, TreeDecorator.Context context) {
-		context.m_226061_(pos, EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_());
+		context.m_226061_(pos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), sideDirection));
 		// This caps the column at one block at pos plus at most 4 more, 5 in all. It stops early
 		// at the first position the context check rejects.
 		int i = 4;
