@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MoneyArmorItem extends ArmorItem {
@@ -31,7 +30,7 @@ public abstract class MoneyArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EffectsExtraModItems.MONEY.get()));
+				return Ingredient.m_43927_(new ItemStack(EffectsExtraModItems.MONEY.get()));
 			}
 
 			public String m_6082_() {

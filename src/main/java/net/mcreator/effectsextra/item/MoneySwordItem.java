@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MoneySwordItem extends SwordItem {
 	public MoneySwordItem() {
@@ -35,7 +34,7 @@ public class MoneySwordItem extends SwordItem {
 			// MONEY is looked up on every call, not once at construction, so it only needs to be
 			// registered by the time this runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EffectsExtraModItems.MONEY.get()));
+				return Ingredient.m_43927_(new ItemStack(EffectsExtraModItems.MONEY.get()));
 			}
 		}, 3, 1.4f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.mcreator.effectsextra.init.EffectsExtraModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -62,7 +61,7 @@ public class MoneyBiomeFruitDecorator extends CocoaDecorator {
 						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// BLOCK_OF_MONEY is looked up on every placement, not cached.
-							context.m_226061_(blockpos, oriented(((Block) EffectsExtraModBlocks.BLOCK_OF_MONEY.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(EffectsExtraModBlocks.BLOCK_OF_MONEY.get().m_49966_(), direction1));
 						}
 					}
 				}

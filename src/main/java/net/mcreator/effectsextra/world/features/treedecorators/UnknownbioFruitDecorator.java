@@ -50,7 +50,7 @@ public class UnknownbioFruitDecorator extends CocoaDecorator {
 			// The first entry's height is the baseline, and an empty list throws here. With a
 			// baseline of 64, entries at 64 to 66 pass, 67 and up are skipped, and lower ones
 			// pass.
-			int i = ((BlockPos) list.get(0)).m_123342_();
+			int i = list.get(0).m_123342_();
 			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction gets its own draw, kept at 0.25F or below.
