@@ -166,9 +166,8 @@ public class MoneyEntityEntity extends Monster {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions ret = super.m_6972_(pose);
 		// For every pose, the superclass result goes through m_20388_ with 1.01f.
-		return ret.m_20388_(1.01f);
+		return super.m_6972_(pose).m_20388_(1.01f);
 	}
 
 	public static void init() {

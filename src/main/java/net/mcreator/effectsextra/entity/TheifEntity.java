@@ -105,8 +105,7 @@ public class TheifEntity extends Monster {
 			@Override
 			public void m_8056_() {
 				// Assumes a non-null target, which the start check has just required.
-				LivingEntity livingentity = TheifEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 vec3d = TheifEntity.this.m_5448_().m_20299_(1);
 				TheifEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
 			}
 

@@ -80,13 +80,11 @@ public class BrokeTrunkDecorator extends TrunkVineDecorator {
 	 * SOUTH, EAST and WEST rotate the default state; NORTH keeps it unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = blockstate;
-		}
-		return state;
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 }

@@ -90,14 +90,12 @@ public class MoneyBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = blockstate;
-		}
-		return state;
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 
 	public MoneyBiomeLeaveDecorator() {
