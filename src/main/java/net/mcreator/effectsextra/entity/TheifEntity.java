@@ -113,12 +113,12 @@ public class TheifEntity extends Monster {
 			public void m_8037_() {
 				LivingEntity livingentity = TheifEntity.this.m_5448_();
 				// On overlap it attacks and does not re-aim on that call. Otherwise it re-aims
-				// only while d0 is below 16; at 16 or more the last destination is kept.
+				// only while distanceSqr is below 16; at 16 or more the last destination is kept.
 				if (TheifEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					TheifEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = TheifEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = TheifEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						TheifEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
 					}

@@ -23,7 +23,7 @@ public class DarkmatterItem extends Item {
 	 * Returns 4.5F for every stack and block state; neither argument is read.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 4.5F;
 	}
 

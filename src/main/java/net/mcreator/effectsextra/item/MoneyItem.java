@@ -22,7 +22,7 @@ public class MoneyItem extends Item {
 	 * Returns 5f for every stack and block state; the arguments are unused.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 5f;
 	}
 }

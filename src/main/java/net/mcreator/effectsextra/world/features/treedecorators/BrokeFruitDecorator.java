@@ -52,19 +52,19 @@ public class BrokeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Every entry is measured against the first one; an empty list throws
 			// IndexOutOfBoundsException here.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
 				// Keeps entries whose m_123342_ is at most 2 above the first's. With the first at
 				// 64, values up to 66 pass, and so does anything lower.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstY <= 2;
 			}).forEach((origin) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction gets its own draw, which passes at or below 0.25F.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_152588_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_152588_.m_49966_(), opposite));
 						}
 					}
 				}

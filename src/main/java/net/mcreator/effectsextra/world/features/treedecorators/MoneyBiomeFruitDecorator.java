@@ -49,19 +49,19 @@ public class MoneyBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Entries are measured against the first; an empty list throws
 			// IndexOutOfBoundsException.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
 				// With the first at 64, entries up to 66 pass, as does anything lower.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstY <= 2;
 			}).forEach((origin) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// One independent draw per horizontal direction, passing at or below 0.25F.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// BLOCK_OF_MONEY is looked up on every placement, not cached.
-							context.m_226061_(blockpos, oriented(EffectsExtraModBlocks.BLOCK_OF_MONEY.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(EffectsExtraModBlocks.BLOCK_OF_MONEY.get().m_49966_(), opposite));
 						}
 					}
 				}

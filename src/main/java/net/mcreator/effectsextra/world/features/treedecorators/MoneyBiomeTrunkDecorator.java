@@ -46,27 +46,27 @@ public class MoneyBiomeTrunkDecorator extends TrunkVineDecorator {
 		// blocks changes the generated trees for a given seed.
 		context.m_226068_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50050_.m_49966_(), Direction.EAST));
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50050_.m_49966_(), Direction.WEST));
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50050_.m_49966_(), Direction.SOUTH));
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50050_.m_49966_(), Direction.NORTH));
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});

@@ -50,17 +50,17 @@ public class UnknownbioFruitDecorator extends CocoaDecorator {
 			// The first entry's height is the baseline, and an empty list throws here. With a
 			// baseline of 64, entries at 64 to 66 pass, 67 and up are skipped, and lower ones
 			// pass.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction gets its own draw, kept at 0.25F or below.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// The same direction sets both the offset and the orientation, so the
 							// block faces its side consistently.
-							context.m_226061_(blockpos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), opposite));
 						}
 					}
 				}

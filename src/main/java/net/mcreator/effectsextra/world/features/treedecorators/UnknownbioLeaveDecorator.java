@@ -43,32 +43,32 @@ public class UnknownbioLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// All four draws happen before their placement checks, so each position uses a fixed
 		// number of draws whatever gets placed.
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122029_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122012_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122019_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 

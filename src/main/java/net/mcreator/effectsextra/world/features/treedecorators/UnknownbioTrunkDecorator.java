@@ -49,27 +49,27 @@ public class UnknownbioTrunkDecorator extends TrunkVineDecorator {
 			// Each of the four draws comes before its placement check. Reordering the blocks
 			// shifts the random sequence and changes trees for a fixed seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.EAST));
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.WEST));
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.SOUTH));
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.NORTH));
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(EffectsExtraModBlocks.UNKNOWNLEF.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
